@@ -17,9 +17,9 @@ public class TransgressiveModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		// The cast relies on this menu type only producing ChangeToolMenu instances.
-		event.register(TransgressiveModMenus.CHANGE_TOOL.get(),
+		event.<ChangeToolMenu, ChangeToolScreen>register(TransgressiveModMenus.CHANGE_TOOL.get(),
 				(menu, inventory, title) -> new ChangeToolScreen((ChangeToolMenu) menu, inventory, title));
-		event.register(TransgressiveModMenus.METOMORPHOSE_ENERGY.get(),
+		event.<MetomorphoseEnergyMenu, MetomorphoseEnergyScreen>register(TransgressiveModMenus.METOMORPHOSE_ENERGY.get(),
 				(menu, inventory, title) -> new MetomorphoseEnergyScreen((MetomorphoseEnergyMenu) menu, inventory, title));
 	}
 

@@ -1,0 +1,10 @@
+// Stand-in: no registry serves Minecraft 1.21.1 / NeoForge 21.1.
+package net.minecraft.network.protocol.common.custom;
+
+import net.minecraft.resources.*;
+
+public interface CustomPacketPayload {
+	Type<? extends CustomPacketPayload> type();
+	record Type<T extends CustomPacketPayload>(ResourceLocation id) {
+	}
+}

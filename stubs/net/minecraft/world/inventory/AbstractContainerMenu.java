@@ -1,0 +1,14 @@
+// Stand-in: no registry serves Minecraft 1.21.1 / NeoForge 21.1.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	public final int containerId;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+	public MenuType<?> getType() {
+		return menuType;
+	}
+}

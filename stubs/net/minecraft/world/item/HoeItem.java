@@ -1,0 +1,8 @@
+// Stand-in: no registry serves Minecraft 1.21.1 / NeoForge 21.1.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(Tiers tier, Properties properties) {
+		super(properties);
+	}
+}

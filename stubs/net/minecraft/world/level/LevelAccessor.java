@@ -1,0 +1,5 @@
+// Stand-in: no registry serves Minecraft 1.21.1 / NeoForge 21.1.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+}

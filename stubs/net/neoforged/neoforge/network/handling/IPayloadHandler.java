@@ -1,0 +1,8 @@
+// Stand-in: no registry serves Minecraft 1.21.1 / NeoForge 21.1.
+package net.neoforged.neoforge.network.handling;
+
+import net.minecraft.network.protocol.common.custom.*;
+
+public interface IPayloadHandler<T extends CustomPacketPayload> {
+	void handle(T payload, IPayloadContext context);
+}

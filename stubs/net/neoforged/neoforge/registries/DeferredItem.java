@@ -1,0 +1,12 @@
+// Stand-in: no registry serves Minecraft 1.21.1 / NeoForge 21.1.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(ResourceLocation id, Supplier<? extends T> factory) {
+		super(id, factory);
+	}
+}
