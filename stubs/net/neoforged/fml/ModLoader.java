@@ -4,6 +4,7 @@ package net.neoforged.fml;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -18,7 +19,11 @@ public class ModLoader {
 	public static void load(Dist dist) {
 		try {
 			Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			List<Path> files;
+			try (Stream<Path> walk = Files.walk(root)) {
+				files = walk.filter(path -> path.toString().endsWith(".class")).toList();
+			}
+			for (Path file : files) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);

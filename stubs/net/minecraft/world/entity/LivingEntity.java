@@ -5,6 +5,9 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
 public abstract class LivingEntity extends Entity {
-	public abstract ItemStack getMainHandItem();
+	public abstract ItemStack getItemInHand(InteractionHand hand);
+	public ItemStack getMainHandItem() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
 	public abstract void setItemInHand(InteractionHand hand, ItemStack stack);
 }

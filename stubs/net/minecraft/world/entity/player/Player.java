@@ -31,9 +31,6 @@ public class Player extends LivingEntity {
 	public Inventory getInventory() {
 		return inventory;
 	}
-	public ItemStack getMainHandItem() {
-		return inventory.getSelected();
-	}
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return inventory.getSelected();
 	}
