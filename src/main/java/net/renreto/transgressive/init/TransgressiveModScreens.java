@@ -16,11 +16,10 @@ import net.renreto.transgressive.world.inventory.MetomorphoseEnergyMenu;
 public class TransgressiveModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// The cast relies on this menu type only producing ChangeToolMenu instances.
 		event.<ChangeToolMenu, ChangeToolScreen>register(TransgressiveModMenus.CHANGE_TOOL.get(),
-				(menu, inventory, title) -> new ChangeToolScreen((ChangeToolMenu) menu, inventory, title));
+				(menu, inventory, title) -> new ChangeToolScreen(menu, inventory, title));
 		event.<MetomorphoseEnergyMenu, MetomorphoseEnergyScreen>register(TransgressiveModMenus.METOMORPHOSE_ENERGY.get(),
-				(menu, inventory, title) -> new MetomorphoseEnergyScreen((MetomorphoseEnergyMenu) menu, inventory, title));
+				(menu, inventory, title) -> new MetomorphoseEnergyScreen(menu, inventory, title));
 	}
 
 	/**
