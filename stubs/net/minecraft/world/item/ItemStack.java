@@ -17,11 +17,6 @@ public final class ItemStack {
 	public Item getItem() {
 		return item;
 	}
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		return copy;
-	}
 	public void setCount(int count) {
 		this.count = count;
 	}

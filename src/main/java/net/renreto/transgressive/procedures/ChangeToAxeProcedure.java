@@ -31,7 +31,7 @@ public class ChangeToAxeProcedure {
 			if (entity instanceof LivingEntity living) {
 				// A brand-new stack of one. Damage, enchantments and other data on the old stack
 				// are dropped.
-				ItemStack _setstack = new ItemStack(TransgressiveModItems.METOMORPHOSE_AXE.get()).copy();
+				ItemStack _setstack = new ItemStack(TransgressiveModItems.METOMORPHOSE_AXE.get());
 				_setstack.setCount(1);
 				living.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (living instanceof Player player)

@@ -31,7 +31,7 @@ public class ChangeToHoeProcedure {
 			if (entity instanceof LivingEntity living) {
 				// Replaces the stack instead of changing it. The result is always a count of 1,
 				// and none of the old stack's data carries over.
-				ItemStack _setstack = new ItemStack(TransgressiveModItems.METOMORPHOSE_HOE.get()).copy();
+				ItemStack _setstack = new ItemStack(TransgressiveModItems.METOMORPHOSE_HOE.get());
 				_setstack.setCount(1);
 				living.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (living instanceof Player player)

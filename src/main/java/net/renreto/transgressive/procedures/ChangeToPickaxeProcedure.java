@@ -31,7 +31,7 @@ public class ChangeToPickaxeProcedure {
 			if (entity instanceof LivingEntity living) {
 				// Count is forced to 1. Damage, enchantments and custom data on the old stack are
 				// lost.
-				ItemStack _setstack = new ItemStack(TransgressiveModItems.METOMORPHOSE_TOOL.get()).copy();
+				ItemStack _setstack = new ItemStack(TransgressiveModItems.METOMORPHOSE_TOOL.get());
 				_setstack.setCount(1);
 				living.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (living instanceof Player player)

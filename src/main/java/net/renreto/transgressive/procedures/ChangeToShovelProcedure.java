@@ -31,7 +31,7 @@ public class ChangeToShovelProcedure {
 			if (entity instanceof LivingEntity living) {
 				// A fresh one-item stack overwrites the main hand, discarding the old stack's
 				// durability and enchantments.
-				ItemStack _setstack = new ItemStack(TransgressiveModItems.METOMORPHOSE_SHOVEL.get()).copy();
+				ItemStack _setstack = new ItemStack(TransgressiveModItems.METOMORPHOSE_SHOVEL.get());
 				_setstack.setCount(1);
 				living.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				// Marks the inventory as changed after the slot was set directly.

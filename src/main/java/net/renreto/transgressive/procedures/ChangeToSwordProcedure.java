@@ -31,7 +31,7 @@ public class ChangeToSwordProcedure {
 			if (entity instanceof LivingEntity living) {
 				// The new sword is always a single, fresh stack. Nothing from the replaced item
 				// carries over.
-				ItemStack _setstack = new ItemStack(TransgressiveModItems.METOMORPHOSE_SWORD.get()).copy();
+				ItemStack _setstack = new ItemStack(TransgressiveModItems.METOMORPHOSE_SWORD.get());
 				_setstack.setCount(1);
 				living.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (living instanceof Player player)
