@@ -9,7 +9,7 @@ public class MetomorphoseToolVkliuchitEffiektSviechieniiaProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((hasEntityInInventory(entity, new ItemStack(TransgressiveModItems.TRANSGRESSIVE_ENERGY.get())))) {
+		if (hasEntityInInventory(entity, new ItemStack(TransgressiveModItems.TRANSGRESSIVE_ENERGY.get()))) {
 			return true;
 		}
 		return false;
